@@ -1,0 +1,18 @@
+package net.mcreator.carbon_sulfur_void_dimension_mod.client.renderer;
+
+import net.mcreator.carbon_sulfur_void_dimension_mod.client.model.Modelcarbon_fovenus;
+import net.mcreator.carbon_sulfur_void_dimension_mod.entity.SulfurFovenusEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SulfurFovenusRenderer extends MobRenderer<SulfurFovenusEntity, Modelcarbon_fovenus<SulfurFovenusEntity>> {
+	public SulfurFovenusRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcarbon_fovenus<>(context.m_174023_(Modelcarbon_fovenus.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SulfurFovenusEntity entity) {
+		return new ResourceLocation("carbon_sulfur_void_dimension_mod:textures/entities/sulfur_fovenus_mob_texture.png");
+	}
+}

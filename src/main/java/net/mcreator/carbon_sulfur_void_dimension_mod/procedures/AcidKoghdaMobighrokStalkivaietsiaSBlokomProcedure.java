@@ -1,0 +1,24 @@
+package net.mcreator.carbon_sulfur_void_dimension_mod.procedures;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AcidKoghdaMobighrokStalkivaietsiaSBlokomProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:fovenuses")))) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 0));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 2));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 4));
+		}
+	}
+}
