@@ -1,0 +1,207 @@
+package net.mcreator.carbon_sulfur_void_dimension_mod.entity;
+
+import java.util.EnumSet;
+
+import net.mcreator.carbon_sulfur_void_dimension_mod.init.CarbonSulfurVoidDimensionModModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.monster.Blaze;
+import net.minecraft.world.entity.monster.Evoker;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Pillager;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.entity.monster.Vindicator;
+import net.minecraft.world.entity.monster.Witch;
+import net.minecraft.world.entity.monster.WitherSkeleton;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.npc.WanderingTrader;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CarbonFovenusEntity extends Monster implements RangedAttackMob {
+	public CarbonFovenusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CarbonSulfurVoidDimensionModModEntities.CARBON_FOVENUS.get(), world);
+	}
+
+	public CarbonFovenusEntity(EntityType<CarbonFovenusEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 5;
+		m_21557_(false);
+		this.f_21342_ = new FlyingMoveControl(this, 10, true);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new FlyingPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1, 20) {
+			@Override
+			protected Vec3 m_7037_() {
+				RandomSource random = CarbonFovenusEntity.this.m_217043_();
+				double dir_x = CarbonFovenusEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
+				double dir_y = CarbonFovenusEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
+				double dir_z = CarbonFovenusEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
+				return new Vec3(dir_x, dir_y, dir_z);
+			}
+		});
+		this.f_21345_.m_25352_(2, new Goal() {
+			{
+				this.m_7021_(EnumSet.of(Goal.Flag.MOVE));
+			}
+
+			@Override
+			public boolean m_8036_() {
+				if (CarbonFovenusEntity.this.m_5448_() != null && !CarbonFovenusEntity.this.m_21566_().m_24995_()) {
+					return true;
+				} else {
+					return false;
+				}
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return CarbonFovenusEntity.this.m_21566_().m_24995_() && CarbonFovenusEntity.this.m_5448_() != null && CarbonFovenusEntity.this.m_5448_().m_6084_();
+			}
+
+			@Override
+			public void m_8056_() {
+				LivingEntity livingentity = CarbonFovenusEntity.this.m_5448_();
+				Vec3 vec3d = livingentity.m_20299_(1);
+				CarbonFovenusEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.1);
+			}
+
+			@Override
+			public void m_8037_() {
+				LivingEntity livingentity = CarbonFovenusEntity.this.m_5448_();
+				if (CarbonFovenusEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
+					CarbonFovenusEntity.this.m_7327_(livingentity);
+				} else {
+					double d0 = CarbonFovenusEntity.this.m_20280_(livingentity);
+					if (d0 < 30) {
+						Vec3 vec3d = livingentity.m_20299_(1);
+						CarbonFovenusEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.1);
+					}
+				}
+			}
+		});
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Blaze.class, false, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, Villager.class, false, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, WanderingTrader.class, false, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, Vindicator.class, false, false));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal<>(this, Pillager.class, false, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<>(this, Evoker.class, false, false));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal<>(this, Witch.class, false, false));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal<>(this, Skeleton.class, false, false));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal<>(this, WitherSkeleton.class, false, false));
+		this.f_21345_.m_25352_(14, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(15, new FloatGoal(this));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10) {
+			@Override
+			public boolean m_8045_() {
+				return m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource damagesource) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
+	}
+
+	@Override
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		BulletFovenusEntity.shoot(this, target);
+	}
+
+	@Override
+	protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+	}
+
+	@Override
+	public void m_20242_(boolean ignored) {
+		super.m_20242_(true);
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		this.m_20242_(true);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(CarbonSulfurVoidDimensionModModEntities.CARBON_FOVENUS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 50);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 30);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
+		return builder;
+	}
+
+}

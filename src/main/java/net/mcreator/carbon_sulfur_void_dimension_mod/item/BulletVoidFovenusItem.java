@@ -1,0 +1,10 @@
+package net.mcreator.carbon_sulfur_void_dimension_mod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BulletVoidFovenusItem extends Item {
+	public BulletVoidFovenusItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

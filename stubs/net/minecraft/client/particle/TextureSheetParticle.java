@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's TextureSheetParticle: Minecraft is not served by any registry here.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureAtlasSprite f_108321_;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	public void m_108335_(SpriteSet sprites) {
+		this.f_108321_ = sprites.m_213979_(this.f_107223_);
+	}
+}

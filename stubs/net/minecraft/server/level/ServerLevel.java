@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's ServerLevel: Minecraft is not served by any registry here.
+package net.minecraft.server.level;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	public Difficulty m_46791_() {
+		return server.getDifficulty();
+	}
+
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return server.m_129909_();
+	}
+
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		for (Entity entity : List.copyOf(entities)) {
+			if (!entity.m_213877_() && entity.f_19853_ == this)
+				entity.m_8119_();
+		}
+		entities.removeIf(entity -> entity.m_213877_() || entity.f_19853_ != this);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's EntityDamageSource: Minecraft is not served by any registry here.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityDamageSource extends DamageSource {
+	protected final Entity f_19391_;
+
+	public EntityDamageSource(String msgId, Entity entity) {
+		super(msgId);
+		this.f_19391_ = entity;
+	}
+
+	public Entity m_7640_() {
+		return f_19391_;
+	}
+
+	public Entity m_7639_() {
+		return f_19391_;
+	}
+}

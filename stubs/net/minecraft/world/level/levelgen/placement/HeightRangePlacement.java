@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's HeightRangePlacement: Minecraft is not served by any registry here.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public class HeightRangePlacement extends PlacementModifier {
+	private final VerticalAnchor bottom;
+	private final VerticalAnchor top;
+
+	private HeightRangePlacement(VerticalAnchor bottom, VerticalAnchor top) {
+		this.bottom = bottom;
+		this.top = top;
+	}
+
+	public static HeightRangePlacement m_191680_(VerticalAnchor bottom, VerticalAnchor top) {
+		return new HeightRangePlacement(bottom, top);
+	}
+
+	public static HeightRangePlacement m_191692_(VerticalAnchor bottom, VerticalAnchor top) {
+		return new HeightRangePlacement(bottom, top);
+	}
+}
