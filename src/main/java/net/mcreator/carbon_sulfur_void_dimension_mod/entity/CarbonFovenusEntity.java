@@ -3,17 +3,12 @@ package net.mcreator.carbon_sulfur_void_dimension_mod.entity;
 import java.util.EnumSet;
 
 import net.mcreator.carbon_sulfur_void_dimension_mod.init.CarbonSulfurVoidDimensionModModEntities;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -27,25 +22,14 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
-import net.minecraft.world.entity.monster.Blaze;
-import net.minecraft.world.entity.monster.Evoker;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.monster.Pillager;
 import net.minecraft.world.entity.monster.RangedAttackMob;
-import net.minecraft.world.entity.monster.Skeleton;
-import net.minecraft.world.entity.monster.Vindicator;
-import net.minecraft.world.entity.monster.Witch;
-import net.minecraft.world.entity.monster.WitherSkeleton;
-import net.minecraft.world.entity.npc.Villager;
-import net.minecraft.world.entity.npc.WanderingTrader;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class CarbonFovenusEntity extends Monster implements RangedAttackMob {
 	public CarbonFovenusEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -123,18 +107,9 @@ public class CarbonFovenusEntity extends Monster implements RangedAttackMob {
 			}
 		});
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Blaze.class, false, false));
-		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
-		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, Villager.class, false, false));
-		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, WanderingTrader.class, false, false));
-		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, Vindicator.class, false, false));
-		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal<>(this, Pillager.class, false, false));
-		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<>(this, Evoker.class, false, false));
-		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal<>(this, Witch.class, false, false));
-		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal<>(this, Skeleton.class, false, false));
-		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal<>(this, WitherSkeleton.class, false, false));
-		this.f_21345_.m_25352_(14, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(15, new FloatGoal(this));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(6, new FloatGoal(this));
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 			@Override
 			public boolean m_8045_() {
@@ -144,37 +119,8 @@ public class CarbonFovenusEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
-	@Override
-	public SoundEvent m_7515_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.ambient"));
-	}
-
-	@Override
-	public SoundEvent m_7975_(DamageSource damagesource) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
-	}
-
-	@Override
-	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
-	}
-
-	@Override
-	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
-		return false;
-	}
-
-	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		BulletFovenusEntity.shoot(this, target);
-	}
-
-	@Override
-	protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 	}
 
 	@Override
