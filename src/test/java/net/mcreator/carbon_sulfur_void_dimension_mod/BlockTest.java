@@ -12,6 +12,7 @@ import net.mcreator.carbon_sulfur_void_dimension_mod.init.CarbonSulfurVoidDimens
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -128,5 +129,16 @@ class BlockTest extends ModTest {
 			IClientFluidTypeExtensions client = (IClientFluidTypeExtensions) ((ForgeFlowingFluid) source).getFluidType().getRenderPropertiesInternal();
 			assertTrue(client.getStillTexture().m_135815_().endsWith("_still"));
 		}
+	}
+
+	@Test
+	void oresNeedAPickaxeOfTheirLevel() {
+		Block safanitOre = get(ForgeRegistries.BLOCKS, "safanit_ore");
+		ServerPlayer player = player(OVERWORLD, freshPos());
+		assertFalse(safanitOre.canHarvestBlock(safanitOre.m_49966_(), OVERWORLD, null, player));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CarbonSulfurVoidDimensionModModItems.WOLFRAM_PICKAXE.get()));
+		assertTrue(safanitOre.canHarvestBlock(safanitOre.m_49966_(), OVERWORLD, null, player));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CarbonSulfurVoidDimensionModModItems.WOLFRAM_AXE.get()));
+		assertFalse(safanitOre.canHarvestBlock(safanitOre.m_49966_(), OVERWORLD, null, player));
 	}
 }
