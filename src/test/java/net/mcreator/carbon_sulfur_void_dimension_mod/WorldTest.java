@@ -62,6 +62,9 @@ class WorldTest extends ModTest {
 				assertEquals(expected.contains(level.m_46472_().m_135782_().m_135815_()), level.m_8055_(pos) != ground, feature + " in " + level.m_46472_().m_135782_());
 			}
 		});
+		ConfiguredFeature<?, ?> portal = BuiltinRegistries.configuredFeature(new ResourceLocation(MODID, "sulfur_dimension_portal"));
+		for (ServerLevel level : SERVER.m_129785_())
+			assertEquals(level == OVERWORLD, portal.m_224953_(level, null, RandomSource.m_216327_(), freshPos()));
 	}
 
 	@Test
