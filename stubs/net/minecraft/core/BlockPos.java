@@ -26,10 +26,6 @@ public record BlockPos(int x, int y, int z) {
 		return m_5484_(direction, 1);
 	}
 
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
-	}
-
 	public BlockPos m_7495_() {
 		return m_121945_(Direction.DOWN);
 	}

@@ -49,7 +49,4 @@ public abstract class Particle {
 		this.f_107222_ = height;
 	}
 
-	public boolean m_107276_() {
-		return !this.f_107220_;
-	}
 }

@@ -1,13 +1,9 @@
 // Stand-in for Minecraft's ServerLevel: Minecraft is not served by any registry here.
 package net.minecraft.server.level;
 
-import java.util.List;
-import java.util.function.BooleanSupplier;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
@@ -34,13 +30,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public StructureTemplateManager m_215082_() {
 		return server.m_129909_();
-	}
-
-	public void m_8793_(BooleanSupplier hasTimeLeft) {
-		for (Entity entity : List.copyOf(entities)) {
-			if (!entity.m_213877_() && entity.f_19853_ == this)
-				entity.m_8119_();
-		}
-		entities.removeIf(entity -> entity.m_213877_() || entity.f_19853_ != this);
 	}
 }

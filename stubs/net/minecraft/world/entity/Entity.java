@@ -50,10 +50,6 @@ public abstract class Entity {
 		return Component.m_237113_(EntityType.m_20613_(type).toString());
 	}
 
-	public MinecraftServer m_20194_() {
-		return f_19853_.m_7654_();
-	}
-
 	public double m_20185_() {
 		return position.f_82479_;
 	}
@@ -89,10 +85,6 @@ public abstract class Entity {
 
 	public double m_20280_(Entity other) {
 		return position.m_82557_(other.position);
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public void m_146922_(float yRot) {

@@ -35,10 +35,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return f_41377_;
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
 	}
@@ -53,10 +49,6 @@ public class Item implements ItemLike {
 
 	public Rarity m_41460_(ItemStack stack) {
 		return rarity;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	public int m_6473_() {

@@ -10,11 +10,4 @@ public class PaintingVariant {
 		this.height = height;
 	}
 
-	public int m_218908_() {
-		return width;
-	}
-
-	public int m_218909_() {
-		return height;
-	}
 }

@@ -8,6 +8,4 @@ public abstract class FlowingFluid extends Fluid {
 	public static final IntegerProperty f_75948_ = BlockStateProperties.f_61423_;
 
 	public abstract Fluid m_5615_();
-
-	public abstract Fluid m_5613_();
 }

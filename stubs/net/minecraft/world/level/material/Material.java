@@ -7,5 +7,4 @@ public final class Material {
 	public static final Material f_76279_ = new Material();
 	public static final Material f_76298_ = new Material();
 	public static final Material f_76305_ = new Material();
-	public static final Material f_76307_ = new Material();
 }

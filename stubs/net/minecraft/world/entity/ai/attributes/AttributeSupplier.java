@@ -11,10 +11,6 @@ public class AttributeSupplier {
 		this.instances = instances;
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	public double m_22245_(Attribute attribute) {
 		if (!instances.containsKey(attribute))
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
