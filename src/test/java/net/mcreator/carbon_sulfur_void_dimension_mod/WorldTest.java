@@ -1,7 +1,6 @@
 package net.mcreator.carbon_sulfur_void_dimension_mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -22,7 +21,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Block;
@@ -132,5 +130,15 @@ class WorldTest extends ModTest {
 				traveller.m_8119_();
 			assertEquals(OVERWORLD, traveller.f_19853_);
 		});
+	}
+
+	@Test
+	void aRiderIsNotCarriedThroughAPortal() {
+		BlockPos pos = freshPos();
+		OVERWORLD.m_46597_(pos, get(ForgeRegistries.BLOCKS, CARBON + "_portal").m_49966_());
+		ServerPlayer rider = player(OVERWORLD, pos);
+		rider.m_20329_(player(OVERWORLD, freshPos()));
+		rider.m_8119_();
+		assertEquals(OVERWORLD, rider.f_19853_);
 	}
 }
