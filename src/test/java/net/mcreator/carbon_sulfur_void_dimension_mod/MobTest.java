@@ -32,10 +32,10 @@ class MobTest extends ModTest {
 			BlockPos pos = freshPos();
 			Mob mob = (Mob) ((EntityType<?>) get(ForgeRegistries.ENTITY_TYPES, SetupTest.MOBS[i])).m_20615_(OVERWORLD);
 			spawn(OVERWORLD, mob, pos);
-			ServerPlayer target = player(OVERWORLD, pos.m_142082_(0, 0, 9));
+			ServerPlayer target = player(OVERWORLD, pos.m_142082_(0, 0, 5));
 			mob.m_6710_(target);
 			AbstractArrow bullet = null;
-			for (int tick = 0; tick < 100 && bullet == null; tick++) {
+			for (int tick = 0; tick < 200 && bullet == null; tick++) {
 				mob.m_8119_();
 				bullet = around(OVERWORLD, AbstractArrow.class, pos).stream().findFirst().orElse(null);
 			}

@@ -26,6 +26,10 @@ public abstract class Goal {
 		this.flags.addAll(flags);
 	}
 
+	public EnumSet<Goal.Flag> m_7684_() {
+		return this.flags;
+	}
+
 	public enum Flag {
 		MOVE, LOOK, JUMP, TARGET
 	}
