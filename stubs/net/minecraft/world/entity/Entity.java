@@ -23,9 +23,7 @@ public abstract class Entity {
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private float yRot;
 	private boolean noGravity;
-	private boolean silent;
 	private int remainingFireTicks;
 	private int portalCooldown;
 	private boolean removed;
@@ -86,10 +84,6 @@ public abstract class Entity {
 		return position.m_82557_(other.position);
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public boolean m_20069_() {
 		return f_19853_.m_8055_(new BlockPos((int) Math.floor(m_20185_()), (int) Math.floor(m_20186_()), (int) Math.floor(m_20189_()))).m_60734_() instanceof LiquidBlock;
 	}
@@ -111,7 +105,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_20254_(int seconds) {

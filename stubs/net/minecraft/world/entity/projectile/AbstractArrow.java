@@ -16,8 +16,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2.0;
-	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -36,11 +34,9 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	public void m_8119_() {
@@ -69,16 +65,12 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_5790_(EntityHitResult result) {
 		Entity entity = result.m_82443_();
 		int damage = (int) Math.ceil(m_20184_().m_82553_() * baseDamage);
-		if (entity.m_6469_(DamageSource.m_19346_(this, m_37282_()), damage) && entity instanceof LivingEntity living)
-			m_7761_(living);
+		entity.m_6469_(DamageSource.m_19346_(this, m_37282_()), damage);
 		m_146870_();
 	}
 
 	protected void m_8060_(BlockHitResult result) {
 		f_36703_ = true;
 		m_20256_(Vec3.f_82478_);
-	}
-
-	protected void m_7761_(LivingEntity entity) {
 	}
 }

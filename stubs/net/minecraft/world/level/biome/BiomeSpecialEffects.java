@@ -8,26 +8,12 @@ import net.minecraft.sounds.SoundEvent;
 
 public class BiomeSpecialEffects {
 	private final int fogColor;
-	private final int waterColor;
-	private final int waterFogColor;
-	private final int skyColor;
-	private final Optional<Integer> foliageColorOverride;
-	private final Optional<Integer> grassColorOverride;
 	private final Optional<AmbientParticleSettings> ambientParticleSettings;
-	private final Optional<SoundEvent> ambientLoopSoundEvent;
-	private final Optional<AmbientAdditionsSettings> ambientAdditionsSettings;
 	private final Optional<Music> backgroundMusic;
 
 	private BiomeSpecialEffects(Builder builder) {
 		this.fogColor = builder.fogColor;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.skyColor = builder.skyColor;
-		this.foliageColorOverride = builder.foliageColorOverride;
-		this.grassColorOverride = builder.grassColorOverride;
 		this.ambientParticleSettings = builder.ambientParticle;
-		this.ambientLoopSoundEvent = builder.ambientLoopSoundEvent;
-		this.ambientAdditionsSettings = builder.ambientAdditionsSettings;
 		this.backgroundMusic = builder.backgroundMusic;
 	}
 
@@ -35,36 +21,8 @@ public class BiomeSpecialEffects {
 		return fogColor;
 	}
 
-	public int getWaterColor() {
-		return waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return waterFogColor;
-	}
-
-	public int getSkyColor() {
-		return skyColor;
-	}
-
-	public Optional<Integer> getFoliageColorOverride() {
-		return foliageColorOverride;
-	}
-
-	public Optional<Integer> getGrassColorOverride() {
-		return grassColorOverride;
-	}
-
 	public Optional<AmbientParticleSettings> getAmbientParticleSettings() {
 		return ambientParticleSettings;
-	}
-
-	public Optional<SoundEvent> getAmbientLoopSoundEvent() {
-		return ambientLoopSoundEvent;
-	}
-
-	public Optional<AmbientAdditionsSettings> getAmbientAdditionsSettings() {
-		return ambientAdditionsSettings;
 	}
 
 	public Optional<Music> getBackgroundMusic() {
@@ -73,14 +31,7 @@ public class BiomeSpecialEffects {
 
 	public static class Builder {
 		private int fogColor;
-		private int waterColor;
-		private int waterFogColor;
-		private int skyColor;
-		private Optional<Integer> foliageColorOverride = Optional.empty();
-		private Optional<Integer> grassColorOverride = Optional.empty();
 		private Optional<AmbientParticleSettings> ambientParticle = Optional.empty();
-		private Optional<SoundEvent> ambientLoopSoundEvent = Optional.empty();
-		private Optional<AmbientAdditionsSettings> ambientAdditionsSettings = Optional.empty();
 		private Optional<Music> backgroundMusic = Optional.empty();
 
 		public Builder m_48019_(int fogColor) {
@@ -89,27 +40,22 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48034_(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		public Builder m_48037_(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 
 		public Builder m_48040_(int skyColor) {
-			this.skyColor = skyColor;
 			return this;
 		}
 
 		public Builder m_48043_(int foliageColorOverride) {
-			this.foliageColorOverride = Optional.of(foliageColorOverride);
 			return this;
 		}
 
 		public Builder m_48045_(int grassColorOverride) {
-			this.grassColorOverride = Optional.of(grassColorOverride);
 			return this;
 		}
 
@@ -119,12 +65,10 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48023_(SoundEvent ambientLoopSoundEvent) {
-			this.ambientLoopSoundEvent = Optional.of(ambientLoopSoundEvent);
 			return this;
 		}
 
 		public Builder m_48025_(AmbientAdditionsSettings ambientAdditionsSettings) {
-			this.ambientAdditionsSettings = Optional.of(ambientAdditionsSettings);
 			return this;
 		}
 
