@@ -23,6 +23,7 @@ public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.f_21342_ = new MoveControl(this);
+		this.m_6037_(level);
 		this.m_8099_();
 	}
 
