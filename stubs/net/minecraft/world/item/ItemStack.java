@@ -28,6 +28,10 @@ public final class ItemStack {
 		return m_41619_() ? null : item;
 	}
 
+	public int m_41613_() {
+		return count;
+	}
+
 	public boolean m_41619_() {
 		return item == null || count <= 0;
 	}

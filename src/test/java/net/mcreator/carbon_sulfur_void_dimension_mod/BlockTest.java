@@ -24,6 +24,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -110,6 +112,10 @@ class BlockTest extends ModTest {
 			mined++;
 		}
 		assertEquals(39, mined);
+		BlockPos pos = freshPos();
+		OVERWORLD.m_46597_(pos, get(ForgeRegistries.BLOCKS, "void_stone_brick_slab").m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE));
+		OVERWORLD.m_46961_(pos, true);
+		assertEquals(2, around(OVERWORLD, ItemEntity.class, pos).get(0).m_32055_().m_41613_());
 	}
 
 	@Test
