@@ -119,17 +119,30 @@ class WorldTest extends ModTest {
 			assertTrue(OVERWORLD.m_46859_(wrongFrame));
 
 			ServerPlayer traveller = player(OVERWORLD, inside);
-			traveller.m_8119_();
 			ServerLevel there = level(dimension);
+			there.m_46597_(inside, Blocks.f_50069_.m_49966_());
+			traveller.m_8119_();
 			assertEquals(there, traveller.f_19853_);
 			assertEquals(inside.m_123341_() + 0.5, traveller.m_20185_());
-			there.m_46597_(inside, portal.m_49966_());
+			assertTrue(there.m_8055_(inside).m_60713_(portal), "a portal is built where it lands");
 			traveller.m_8119_();
 			assertEquals(there, traveller.f_19853_, "on cooldown it stays");
 			for (int tick = 0; tick < 300; tick++)
 				traveller.m_8119_();
 			assertEquals(OVERWORLD, traveller.f_19853_);
 		});
+	}
+
+	@Test
+	void aPortalNearTheArrivalIsUsedAndNoneIsBuilt() {
+		BlockPos pos = freshPos();
+		Block portal = get(ForgeRegistries.BLOCKS, SULFUR + "_portal");
+		OVERWORLD.m_46597_(pos, portal.m_49966_());
+		level(SULFUR).m_46597_(pos.m_142082_(3, 0, 0), portal.m_49966_());
+		ServerPlayer traveller = player(OVERWORLD, pos);
+		traveller.m_8119_();
+		assertEquals(pos.m_123341_() + 3.5, traveller.m_20185_());
+		assertTrue(level(SULFUR).m_46859_(pos));
 	}
 
 	@Test

@@ -1,5 +1,7 @@
 package net.mcreator.carbon_sulfur_void_dimension_mod.block;
 
+import java.util.function.Function;
+
 import net.mcreator.carbon_sulfur_void_dimension_mod.init.CarbonSulfurVoidDimensionModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -67,6 +69,28 @@ public class VoidDimensionPortalBlock extends NetherPortalBlock {
 			ServerLevel nextLevel = entity.f_19853_.m_7654_().m_129880_(destinationType);
 			if (nextLevel != null)
 				entity.changeDimension(nextLevel, new ITeleporter() {
+					@Override
+					public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+						BlockPos arrival = null;
+						int nearest = Integer.MAX_VALUE;
+						for (int dx = -16; dx <= 16; dx++)
+							for (int dy = -16; dy <= 16; dy++)
+								for (int dz = -16; dz <= 16; dz++)
+									if (dx * dx + dy * dy + dz * dz < nearest && destWorld.m_8055_(pos.m_142082_(dx, dy, dz)).m_60713_(VoidDimensionPortalBlock.this)) {
+										nearest = dx * dx + dy * dy + dz * dz;
+										arrival = pos.m_142082_(dx, dy, dz);
+									}
+						if (arrival == null) {
+							arrival = pos;
+							Block frame = CarbonSulfurVoidDimensionModModBlocks.VOID_STONE_BRICK.get();
+							for (int w = -1; w <= 2; w++)
+								for (int h = -1; h <= 3; h++)
+									destWorld.m_7731_(pos.m_142082_(w, h, 0), (w == -1 || w == 2 || h == -1 || h == 3 ? frame : VoidDimensionPortalBlock.this).m_49966_(), 18);
+						}
+						Entity arrived = repositionEntity.apply(false);
+						arrived.m_6034_(arrival.m_123341_() + 0.5, arrival.m_123342_(), arrival.m_123343_() + 0.5);
+						return arrived;
+					}
 				});
 		}
 	}
