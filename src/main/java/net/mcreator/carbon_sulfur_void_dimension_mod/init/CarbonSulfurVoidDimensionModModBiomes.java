@@ -11,23 +11,12 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-public class CarbonSulfurVoidDimensionModModBiomes
-{
-    public static final DeferredRegister<Biome> REGISTRY;
-    public static final RegistryObject<Biome> CARBON_BIOME;
-    public static final RegistryObject<Biome> SULFUR_BIOME;
-    public static final RegistryObject<Biome> VOID_BIOME;
-    public static final RegistryObject<Biome> TOXIC_BIOME;
-    public static final RegistryObject<Biome> FIERY_STONE_VALLEY;
-    public static final RegistryObject<Biome> MAGMA_VALLEY;
-    
-    static {
-        REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "carbon_sulfur_void_dimension_mod");
-        CARBON_BIOME = CarbonSulfurVoidDimensionModModBiomes.REGISTRY.register("carbon_biome", CarbonBiomeBiome::createBiome);
-        SULFUR_BIOME = CarbonSulfurVoidDimensionModModBiomes.REGISTRY.register("sulfur_biome", SulfurWastesBiome::createBiome);
-        VOID_BIOME = CarbonSulfurVoidDimensionModModBiomes.REGISTRY.register("void_biome", VoidBiomeBiome::createBiome);
-        TOXIC_BIOME = CarbonSulfurVoidDimensionModModBiomes.REGISTRY.register("toxic_biome", ToxicBiomeBiome::createBiome);
-        FIERY_STONE_VALLEY = CarbonSulfurVoidDimensionModModBiomes.REGISTRY.register("fiery_stone_valley", FieryStoneBiomeBiome::createBiome);
-        MAGMA_VALLEY = CarbonSulfurVoidDimensionModModBiomes.REGISTRY.register("magma_valley", MagmaValleyBiome::createBiome);
-    }
+public class CarbonSulfurVoidDimensionModModBiomes {
+	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "carbon_sulfur_void_dimension_mod");
+	public static final RegistryObject<Biome> CARBON_BIOME = REGISTRY.register("carbon_biome", CarbonBiomeBiome::createBiome);
+	public static final RegistryObject<Biome> SULFUR_BIOME = REGISTRY.register("sulfur_biome", SulfurWastesBiome::createBiome);
+	public static final RegistryObject<Biome> VOID_BIOME = REGISTRY.register("void_biome", VoidBiomeBiome::createBiome);
+	public static final RegistryObject<Biome> TOXIC_BIOME = REGISTRY.register("toxic_biome", ToxicBiomeBiome::createBiome);
+	public static final RegistryObject<Biome> FIERY_STONE_VALLEY = REGISTRY.register("fiery_stone_valley", FieryStoneBiomeBiome::createBiome);
+	public static final RegistryObject<Biome> MAGMA_VALLEY = REGISTRY.register("magma_valley", MagmaValleyBiome::createBiome);
 }
