@@ -1,7 +1,6 @@
 package net.mcreator.carbon_sulfur_void_dimension_mod.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,13 +14,13 @@ public class CarbonSulfurVoidDimensionModModFuels {
 			event.setBurnTime(3000);
 		} else if (itemstack.m_41720_() == CarbonSulfurVoidDimensionModModItems.NATRIUM.get()) {
 			event.setBurnTime(5000);
-		} else if (itemstack.m_41720_() == ((Block) CarbonSulfurVoidDimensionModModBlocks.NATRIUM_BLOCK.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == CarbonSulfurVoidDimensionModModBlocks.NATRIUM_BLOCK.get().m_5456_()) {
 			event.setBurnTime(45000);
 		} else if (itemstack.m_41720_() == CarbonSulfurVoidDimensionModModItems.ACID_BUCKET.get()) {
 			event.setBurnTime(3000);
 		} else if (itemstack.m_41720_() == CarbonSulfurVoidDimensionModModItems.PURPLE_FLUID_BUCKET.get()) {
 			event.setBurnTime(2000);
-		} else if (itemstack.m_41720_() == ((Block) CarbonSulfurVoidDimensionModModBlocks.FIERY_SULFUR_STONE.get())
+		} else if (itemstack.m_41720_() == CarbonSulfurVoidDimensionModModBlocks.FIERY_SULFUR_STONE.get()
 				.m_5456_()) {
 			event.setBurnTime(4000);
 		}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SafanitPickaxeItem extends PickaxeItem {
     public SafanitPickaxeItem() {
@@ -33,7 +32,7 @@ public class SafanitPickaxeItem extends PickaxeItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CarbonSulfurVoidDimensionModModItems.SAFANIT_GEM.get()));
+                return Ingredient.m_43927_(new ItemStack(CarbonSulfurVoidDimensionModModItems.SAFANIT_GEM.get()));
             }
         }, 1, -3f, new Item.Properties().m_41491_(CarbonSulfurVoidDimensionModModTabs.TAB_FEW_DIMENSIONS_MOD));
     }

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SafanitSwordItem extends SwordItem {
     public SafanitSwordItem() {
@@ -33,7 +32,7 @@ public class SafanitSwordItem extends SwordItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack((ItemLike) CarbonSulfurVoidDimensionModModItems.SAFANIT_GEM.get()));
+                return Ingredient.m_43927_(new ItemStack(CarbonSulfurVoidDimensionModModItems.SAFANIT_GEM.get()));
             }
         }, 3, -2.4f, new Item.Properties().m_41491_(CarbonSulfurVoidDimensionModModTabs.TAB_FEW_DIMENSIONS_MOD));
     }

@@ -1,7 +1,6 @@
 package net.mcreator.carbon_sulfur_void_dimension_mod.world.biome;
 
 import net.mcreator.carbon_sulfur_void_dimension_mod.init.CarbonSulfurVoidDimensionModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
@@ -25,7 +24,7 @@ public class CarbonBiomeBiome {
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("carbon_sulfur_void_dimension_mod:concrete_halls")), 12000, 24000,
 						true))
 				.m_48029_(new AmbientParticleSettings(
-						(SimpleParticleType) CarbonSulfurVoidDimensionModModParticleTypes.PARTICLE_CARBON_BIOME.get(), 0.005f))
+						CarbonSulfurVoidDimensionModModParticleTypes.PARTICLE_CARBON_BIOME.get(), 0.005f))
 
 				.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();

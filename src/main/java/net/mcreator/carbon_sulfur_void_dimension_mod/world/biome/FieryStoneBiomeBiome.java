@@ -1,7 +1,6 @@
 package net.mcreator.carbon_sulfur_void_dimension_mod.world.biome;
 
 import net.mcreator.carbon_sulfur_void_dimension_mod.init.CarbonSulfurVoidDimensionModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
@@ -22,7 +21,7 @@ public class FieryStoneBiomeBiome {
 						new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.additions")), 0.0111))
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("carbon_sulfur_void_dimension_mod:warmth")), 12000, 24000, true))
 				.m_48029_(new AmbientParticleSettings(
-						(SimpleParticleType) CarbonSulfurVoidDimensionModModParticleTypes.PARTICLE_SULFUR_DIMENSION_BIOME.get(),
+						CarbonSulfurVoidDimensionModModParticleTypes.PARTICLE_SULFUR_DIMENSION_BIOME.get(),
 						0.005f))
 
 				.m_48018_();

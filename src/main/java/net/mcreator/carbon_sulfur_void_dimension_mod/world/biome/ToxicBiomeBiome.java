@@ -3,7 +3,6 @@ package net.mcreator.carbon_sulfur_void_dimension_mod.world.biome;
 import java.util.List;
 
 import net.mcreator.carbon_sulfur_void_dimension_mod.init.CarbonSulfurVoidDimensionModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -31,7 +30,7 @@ public class ToxicBiomeBiome {
 						new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.additions")), 0.0111))
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("carbon_sulfur_void_dimension_mod:warmth")), 12000, 24000, true))
 				.m_48029_(new AmbientParticleSettings(
-						(SimpleParticleType) CarbonSulfurVoidDimensionModModParticleTypes.PARTICLE_CARBON_BIOME.get(), 0.005f))
+						CarbonSulfurVoidDimensionModModParticleTypes.PARTICLE_CARBON_BIOME.get(), 0.005f))
 
 				.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
