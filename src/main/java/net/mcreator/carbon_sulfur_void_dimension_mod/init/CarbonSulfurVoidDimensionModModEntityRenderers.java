@@ -8,7 +8,6 @@ import net.mcreator.carbon_sulfur_void_dimension_mod.client.renderer.ToxicFovenu
 import net.mcreator.carbon_sulfur_void_dimension_mod.client.renderer.VoidFovenusBossRenderer;
 import net.mcreator.carbon_sulfur_void_dimension_mod.client.renderer.VoidFovenusRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
