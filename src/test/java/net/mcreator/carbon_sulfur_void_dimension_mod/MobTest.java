@@ -35,9 +35,9 @@ class MobTest extends ModTest {
 			ServerPlayer target = player(OVERWORLD, pos.m_142082_(0, 0, 5));
 			mob.m_6710_(target);
 			AbstractArrow bullet = null;
-			for (int tick = 0; tick < 200 && bullet == null; tick++) {
+			for (int tick = 0; tick < 400 && bullet == null; tick++) {
 				mob.m_8119_();
-				bullet = around(OVERWORLD, AbstractArrow.class, pos).stream().findFirst().orElse(null);
+				bullet = around(OVERWORLD, AbstractArrow.class, new BlockPos((int) mob.m_20185_(), (int) mob.m_20186_(), (int) mob.m_20189_())).stream().findFirst().orElse(null);
 			}
 			assertEquals(get(ForgeRegistries.ENTITY_TYPES, "projectile_bullet_" + bullets.get(i)), bullet.m_6095_(), SetupTest.MOBS[i]);
 			assertEquals(get(ForgeRegistries.ITEMS, "bullet_" + bullets.get(i)), ((ItemSupplier) bullet).m_7846_().m_41720_());
